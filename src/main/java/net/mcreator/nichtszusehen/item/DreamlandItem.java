@@ -15,7 +15,7 @@ public class DreamlandItem extends Item {
 	@ObjectHolder("nichts_zu_sehen:dreamland")
 	public static final Item block = null;
 	public DreamlandItem() {
-		// Max stack size is set to 64.
+		// The igniter takes 64 uses before it breaks.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
