@@ -3,11 +3,14 @@ package net.minecraft.block;
 
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 	private Item item;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
 
 	/** getDefaultState */
 	public final BlockState func_176223_P() {

@@ -1,10 +1,13 @@
 // Stand-in for the Minecraft 1.16 / Forge API, not the game itself: a type of entity, which creates its entities.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** PLAYER */
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 

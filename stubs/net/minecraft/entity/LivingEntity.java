@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -19,6 +20,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// as in the game, a type with no attributes given cannot make its entities
+		if (GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+			throw new NullPointerException("no attributes for the entity type " + type.getRegistryName());
 	}
 
 	/** addPotionEffect: the new instance takes the place of one of the same effect */

@@ -29,6 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -67,6 +68,7 @@ public final class StandInHost {
 		register(bus, ForgeRegistries.BLOCKS, scan);
 		register(bus, ForgeRegistries.ITEMS, scan);
 		register(bus, ForgeRegistries.ENTITIES, scan);
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		if (FMLEnvironment.dist == Dist.CLIENT) {
 			Minecraft minecraft = new Minecraft();

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.16 / Forge API, not the game itself: a player.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -14,7 +15,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aH, world);
 	}
 
 	/** tick: each worn armor piece gets its armor tick */

@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -41,6 +42,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		double spread = 0.0075 * inaccuracy;
 		func_213317_d(new Vector3d(direction.field_72450_a + RANDOM.nextGaussian() * spread, direction.field_72448_b + RANDOM.nextGaussian() * spread,
 				direction.field_72449_c + RANDOM.nextGaussian() * spread).func_186678_a(velocity));
+	}
+
+	/** createSpawnPacket: the vanilla packet, from which the client makes no entity of a modded type */
+	public IPacket<?> func_213297_N() {
+		return new IPacket<Object>() {
+		};
 	}
 
 	/** getArrowStack: the item picked up */

@@ -3,7 +3,9 @@ package net.mcreator.nichtszusehen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -29,7 +32,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void rightClickShootsOneProjectileTheWayThePlayerFaces() {
+	void rightClickShootsOneProjectileTheWayThePlayerFaces() throws Exception {
 		assertShoots("emperor", EmperorItem.arrow);
 		assertShoots("energy_beam", EnergyBeamItem.arrow);
 		assertShoots("firestaff", FirestaffItem.arrow);
@@ -42,7 +45,7 @@ class RangedWeaponsTest {
 		assertFalse(player.field_70170_p.func_241136_z_().iterator().hasNext());
 	}
 
-	private static void assertShoots(String weapon, EntityType<?> projectileType) {
+	private static void assertShoots(String weapon, EntityType<?> projectileType) throws Exception {
 		PlayerEntity player = LoadedMod.playerHolding(weapon, new World(false));
 		player.field_70177_z = 90; // facing west, level
 		LoadedMod.item(weapon).func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
@@ -57,5 +60,8 @@ class RangedWeaponsTest {
 		assertEquals(0, motion.field_72448_b, 1e-6);
 		assertEquals(0, motion.field_72449_c, 1e-6);
 		assertSame(LoadedMod.item(weapon), ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
+		Method pickedUp = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
+		pickedUp.setAccessible(true);
+		assertTrue(((ItemStack) pickedUp.invoke(projectile)).func_190926_b(), weapon + " is not picked up again");
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -16,6 +18,7 @@ public class HyugaEntity extends NichtsZuSehenModElements.ModElement {
 
 	public HyugaEntity(NichtsZuSehenModElements instance) {
 		super(instance, 61);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new HyugaRenderer.ModelRegisterHandler()));
 	}
@@ -25,6 +28,11 @@ public class HyugaEntity extends NichtsZuSehenModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("hyuga")
 				.setRegistryName("hyuga");
 		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void addAttributes(EntityAttributeCreationEvent event) {
+		event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

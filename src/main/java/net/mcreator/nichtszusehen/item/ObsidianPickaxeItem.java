@@ -32,7 +32,7 @@ public class ObsidianPickaxeItem extends NichtsZuSehenModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// A durability of 7036 is far lower than the 99999 the other tools here use.
+				// A durability of 7036 is far lower than the 99999 the Sun tools use.
 				return 7036;
 			}
 

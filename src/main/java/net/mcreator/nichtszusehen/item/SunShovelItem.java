@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single shovel whose tier values match the sun pickaxe except the value returned at
- * 89.
+ * Registers a single shovel whose tier values match the sun pickaxe except the harvest level, 6
+ * against 7.
  */
 @NichtsZuSehenModElements.ModElement.Tag
 public class SunShovelItem extends NichtsZuSehenModElements.ModElement {

@@ -2,7 +2,9 @@ package net.mcreator.nichtszusehen.world.dimension;
 
 import net.mcreator.nichtszusehen.NichtsZuSehenModElements;
 import net.mcreator.nichtszusehen.item.DreamlandItem;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -23,6 +25,10 @@ public class DreamlandDimension extends NichtsZuSehenModElements.ModElement {
 	}
 
 	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+		}
+
 		/** Lights the portal at pos. */
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, func_176223_P());
