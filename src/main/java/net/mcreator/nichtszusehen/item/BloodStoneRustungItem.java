@@ -53,12 +53,11 @@ public class BloodStoneRustungItem extends NichtsZuSehenModElements.ModElement {
 				return 16;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.barrel.close"));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.close"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the blood stone ingot; this reads
 				// Blood_StoneIngotItem.block when called, so it is null until that item is
 				// registered.

@@ -50,12 +50,11 @@ public class ByakuganItem extends NichtsZuSehenModElements.ModElement {
 				return 0;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.enderman.death"));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// The empty ingredient matches nothing, so the helmet cannot be repaired with a
 				// material.
 				return Ingredient.field_193370_a;

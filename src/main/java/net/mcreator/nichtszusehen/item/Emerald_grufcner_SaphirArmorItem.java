@@ -52,11 +52,11 @@ public class Emerald_grufcner_SaphirArmorItem extends NichtsZuSehenModElements.M
 				return 18;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// Repaired with the saphir item, read from its holder when called, so null until
 				// that item is registered.
 				return Ingredient.func_193369_a(new ItemStack(Emerald_grufcner_SaphirItem.block));

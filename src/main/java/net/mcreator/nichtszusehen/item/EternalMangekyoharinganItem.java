@@ -62,9 +62,8 @@ public class EternalMangekyoharinganItem extends NichtsZuSehenModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name at call time; the cast assumes the registry
-				// returns a SoundEvent for "ambient.cave".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				// The sound is looked up by name at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -52,9 +52,7 @@ public class MangekyoSharinganItem extends NichtsZuSehenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The cast relies on the registry lookup of "block.chest.open" returning a
-				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 			}
 
 			public Ingredient func_200898_c() {

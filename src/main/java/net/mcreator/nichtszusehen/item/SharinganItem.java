@@ -52,8 +52,7 @@ public class SharinganItem extends NichtsZuSehenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The registry lookup of "block.barrel.open" is assumed to return a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open"));
 			}
 
 			public Ingredient func_200898_c() {
