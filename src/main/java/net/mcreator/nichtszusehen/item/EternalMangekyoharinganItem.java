@@ -97,9 +97,6 @@ public class EternalMangekyoharinganItem extends NichtsZuSehenModElements.ModEle
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Calls super first so the base tick logic runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it expects.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -74,11 +74,6 @@ public class RinneganItem extends NichtsZuSehenModElements.ModElement {
 				// Runs super first and returns its result unchanged; the procedure cannot alter
 				// what is returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// The value read here is never used below.
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Passes the player who right-clicked under the key "entity".
@@ -93,10 +88,6 @@ public class RinneganItem extends NichtsZuSehenModElements.ModElement {
 				// super's result is kept so the base hit handling, and what it returns, is not
 				// changed.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Here "entity" is the entity that was hit, not the attacker; sourceentity is
